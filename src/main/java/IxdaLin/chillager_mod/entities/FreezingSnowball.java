@@ -45,10 +45,10 @@ public class FreezingSnowball extends class_1680 {
             class_2338 targetPos = target.method_24515();
             // Moves the block position up to the target's method_23320 height.
             targetPos = targetPos.method_10080(0, y - targetPos.method_10264(), 0);
-            // Check the five blocks above the target
+            // The five blocks above the target must be air, so stop at the first one that is not
             for (int i = 0; i < 5; i++) {
                 targetPos = targetPos.method_10084();
-                if (this.field_6002.method_8320(targetPos).method_27852(class_2246.field_10124)) {
+                if (!this.field_6002.method_8320(targetPos).method_27852(class_2246.field_10124)) {
                     return;
                 }
             }

@@ -1,0 +1,7 @@
+// Stand-in for FollowTargetGoal.
+package net.minecraft;
+
+public class class_1400<T extends class_1309> extends class_1352 {
+	public final Class<T> targetClass;
+	public class_1400(class_1588 mob, Class<T> targetClass, boolean checkVisibility) { this.targetClass = targetClass; }
+}
