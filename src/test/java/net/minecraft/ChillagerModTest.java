@@ -73,7 +73,7 @@ public class ChillagerModTest {
 
 	@Test
 	public void hitHurtsFreezesBurstsAndDropsIceOnlyIntoAFreeColumn() {
-		class_1937 world = new class_1937(), blocked = new class_1937();
+		class_1937 world = new class_1937(), blocked = new class_1937(), ultrawarm = new class_1937();
 		class_1309 player = new class_1657(world), blaze = new class_1545(null, world);
 		assertTrue(hitDropsIce(world, player));
 		assertEquals(19.5F, player.method_6032(), 0.0F);
@@ -82,7 +82,8 @@ public class ChillagerModTest {
 		hitDropsIce(world, blaze);
 		assertEquals(14.0F, blaze.method_6032(), 0.0F);
 		blocked.method_8501(new class_2338(6, 68, 0), ICE.method_9564());
-		assertFalse(hitDropsIce(blocked, new class_1657(blocked)));
+		ultrawarm.method_8597().ultrawarm = true;
+		assertFalse(hitDropsIce(blocked, new class_1657(blocked)) || hitDropsIce(ultrawarm, new class_1657(ultrawarm)));
 	}
 
 	@Test
