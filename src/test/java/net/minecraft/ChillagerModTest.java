@@ -26,6 +26,7 @@ public class ChillagerModTest {
 		new ChillagerMod().onInitialize();
 		assertSame(ChillagerMod.FROZEN_EFFECT, class_2378.field_11159.method_10223(new class_2960("chillager_mod", "frozen")));
 		assertSame(ICE, class_2378.field_11146.method_10223(new class_2960("chillager_mod", "falling_ice")));
+		assertSame(ChillagerModEntities.FREEZING_SNOWBALL, class_2378.field_11145.method_10223(new class_2960("chillager_mod", "freezing_snowball")));
 		class_1299<?> chillager = class_2378.field_11145.method_10223(new class_2960("chillager_mod", "chillager"));
 		assertTrue(chillager.method_5883(null) instanceof ChillagerEntity);
 		assertEquals(0.25D, FabricDefaultAttributeRegistry.BUILDERS.get(chillager).values.get(class_5134.field_23719), 0.0D);
