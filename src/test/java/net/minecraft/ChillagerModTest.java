@@ -44,23 +44,27 @@ public class ChillagerModTest {
 		assertSame(chillager, snowball.method_24921());
 		assertEquals(1.6D, Math.hypot(velocity[0], velocity[1]), 1e-6);
 		assertTrue(velocity[0] > 0 && velocity[2] == 0);
+		assertSame(chillager, ((class_1381) chillager.field_6201.goals.get(0)).mob);
 		assertSame(class_1657.class, ((class_1400<?>) chillager.field_6185.goals.get(0)).targetClass);
 	}
 
 	@Test
-	public void clientStartGivesTheChillagerItsTexture() {
+	public void clientStartGivesEachTypeItsTexture() {
 		new ChillagerModClient().onInitializeClient();
-		class_897 renderer = EntityRendererRegistry.INSTANCE.create(ChillagerModEntities.CHILLAGER, null);
-		assertEquals("chillager_mod:textures/entity/chillager.png", renderer.method_3931(null).toString());
+		class_897 chillager = EntityRendererRegistry.INSTANCE.create(ChillagerModEntities.CHILLAGER, null);
+		class_897 snowball = EntityRendererRegistry.INSTANCE.create(ChillagerModEntities.FREEZING_SNOWBALL, null);
+		assertEquals("chillager_mod:textures/entity/chillager.png", chillager.method_3931(null).toString());
+		assertEquals("minecraft:textures/item/snowball.png", snowball.method_3931(null).toString());
 	}
 
 	@Test
-	public void modelSwingsEachAttackingArmWithTheOppositeLeg() {
+	public void modelSwingsEachAttackingArmWithTheOppositeLegAndHidesBoth() {
 		ChillagerEntityModel<ChillagerEntity> model = new ChillagerEntityModel<>(0.0F, 0.0F, 64, 64);
 		// Head, torso, right leg, left leg, crossed arms, right and left attacking arm.
 		List<class_630> parts = (List<class_630>) model.method_22960();
 		model.method_2819(null, 1.0F, 1.0F, 0.0F, 0.0F, 0.0F);
 		assertTrue(parts.get(5).field_3654 * parts.get(3).field_3654 > 0 && parts.get(5).field_3654 * parts.get(6).field_3654 < 0);
+		assertTrue(parts.get(4).field_3665 && !parts.get(5).field_3665 && !parts.get(6).field_3665);
 	}
 
 	// A chillager's snowball hits the target at (6, 64, 0), eyes in block y 65, and bursts.
