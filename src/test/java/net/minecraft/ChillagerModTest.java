@@ -83,6 +83,7 @@ public class ChillagerModTest {
 		assertTrue(hitDropsIce(world, player));
 		assertEquals(19.5F, player.method_6032(), 0.0F);
 		assertEquals(400, player.method_6112(ChillagerMod.FROZEN_EFFECT).method_5584());
+		assertTrue(ChillagerMod.FROZEN_EFFECT.modifiers.get(class_5134.field_23723) < 0);
 		assertEquals(8, world.particles.size());
 		hitDropsIce(world, blaze);
 		assertEquals(14.0F, blaze.method_6032(), 0.0F);
