@@ -128,8 +128,8 @@ public class ChillagerEntityModel<T extends ChillagerEntity> extends class_4595<
         this.rightAttackingArm.field_3665 = false;
     }
 
-    public void method_2803(class_1306 arm, class_4587 mah) {
-        this.getAttackingArm(arm).method_22703(mah);
+    public void method_2803(class_1306 arm, class_4587 matrices) {
+        this.getAttackingArm(arm).method_22703(matrices);
     }
 
     private class_630 getAttackingArm(class_1306 arm) {
