@@ -15,9 +15,7 @@ import net.minecraft.class_1680;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
-import net.minecraft.class_2394;
 import net.minecraft.class_2398;
-import net.minecraft.class_2400;
 import net.minecraft.class_3966;
 
 public class FreezingSnowball extends class_1680 {
@@ -63,9 +61,8 @@ public class FreezingSnowball extends class_1680 {
         // Only status 3 spawns effects: eight particles at the snowball's position with zero
         // velocity.
         if (status == 3) {
-            class_2400 particleType = class_2398.field_11230;
             for(int i = 0; i < 8; ++i) {
-                this.field_6002.method_8406((class_2394) /* ParticleEffect */ particleType, this.method_23317(), this.method_23318(), this.method_23321(), 0.0D, 0.0D, 0.0D);
+                this.field_6002.method_8406(class_2398.field_11230, this.method_23317(), this.method_23318(), this.method_23321(), 0.0D, 0.0D, 0.0D);
             }
         }
     }
