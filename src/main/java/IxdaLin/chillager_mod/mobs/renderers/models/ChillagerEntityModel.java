@@ -48,8 +48,7 @@ public class ChillagerEntityModel<T extends ChillagerEntity> extends class_4595<
         this.arms = (new class_630(this)).method_2853(textureWidth, textureHeight);
         this.arms.method_2851(0.0F, 0.0F + pivotY + 2.0F, 0.0F);
         this.arms.method_2850(44, 22).method_2856(-8.0F, -2.0F, -2.0F, 4.0F, 8.0F, 4.0F, scale);
-        class_630 armPart;
-        armPart = new class_630(this, 44, 22).method_2853(textureWidth, textureHeight);
+        class_630 armPart = new class_630(this, 44, 22).method_2853(textureWidth, textureHeight);
         armPart.field_3666 = true;
         armPart.method_2856(4.0F, -2.0F, -2.0F, 4.0F, 8.0F, 4.0F, scale);
         this.arms.method_2845(armPart);
